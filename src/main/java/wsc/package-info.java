@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ws/")
+package wsc;
+
+import javax.xml.bind.annotation.XmlSchema;
