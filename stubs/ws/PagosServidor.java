@@ -2,6 +2,8 @@
 // memory the last payment applied to each reference and answers referenciar from it.
 package ws;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.jws.WebService;
@@ -13,8 +15,8 @@ public class PagosServidor implements Pagos {
 
     public static final String DIRECCION = "http://127.0.0.1:8889/wsrecaudoponal/pagos";
 
-    // referencia1 + "/" + referencia2 -> {idPago, valor}
-    private final Map<String, String[]> pagos = new ConcurrentHashMap<>();
+    // (referencia1, referencia2) -> {idPago, valor}
+    private final Map<List<String>, String[]> pagos = new ConcurrentHashMap<>();
 
     public static void main(String[] args) {
         publicar();
@@ -27,7 +29,7 @@ public class PagosServidor implements Pagos {
 
     @Override
     public String referenciar(String referencia1, String referencia2, String fecha, String valor) {
-        String[] pago = pagos.get(referencia1 + "/" + referencia2);
+        String[] pago = pagos.get(Arrays.asList(referencia1, referencia2));
         if (pago == null) {
             return "pendiente fecha=" + fecha + " valor=" + valor;
         }
@@ -38,7 +40,7 @@ public class PagosServidor implements Pagos {
     public String aplicarPago(String arg0, String arg1, String arg2, String arg3, String arg4,
             String arg5, String arg6, String arg7, String arg8, String arg9, String arg10,
             String arg11, String arg12, String arg13, String arg14) {
-        pagos.put(arg6 + "/" + arg9, new String[] {arg0, arg5});
+        pagos.put(Arrays.asList(arg6, arg9), new String[] {arg0, arg5});
         return "aplicado idPago=" + arg0 + " referencia1=" + arg6 + " referencia2=" + arg9 + " valor=" + arg5;
     }
 }
