@@ -23,7 +23,7 @@ public class Cliente {
     public String consultar(String referencia1, String referencia2, String fechaVence, String valor) {
         Pagos_Service service = new Pagos_Service();
         Pagos port = service.getPagosPort();
-        java.lang.String result = port.referenciar(referencia1, referencia2, fechaVence, valor);
+        String result = port.referenciar(referencia1, referencia2, fechaVence, valor);
         System.out.println("**"+result+"**");
         return result;
     }
@@ -40,10 +40,9 @@ public class Cliente {
         // every call needs that host to be reachable.
         Pagos_Service service = new Pagos_Service();
         Pagos port = service.getPagosPort();
-        java.lang.String result = port.aplicarPago(idPago, medioPago, pagadoPor, fechaPago,
+        return port.aplicarPago(idPago, medioPago, pagadoPor, fechaPago,
             numeroFactura, valor, referencia1, idUsuario, fechaCreacion, referencia2, numeroCuenta, partReferencia2,
             identificacion, fechaConfirmacion, opcion);
-        return result;
     }
     
     
